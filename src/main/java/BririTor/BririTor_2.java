@@ -1,0 +1,13 @@
+package BririTor;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("briritor")
+public class BririTor_2
+{
+
+    public static final String MOD_ID = "briritor";
+    public BririTor_2() {
+    }
+
+}
