@@ -1,6 +1,6 @@
 package BririTor.Items;
 
-import BririTor.BririTor_2;
+import BririTor.BririTor;
 import BririTor.Init.ModItems;
 import BririTor.Util.BririTorUtil;
 
@@ -48,7 +48,7 @@ public class WoodenBucketItem extends BucketItem {
     public WoodenBucketItem(String name, Fluid containedFluidIn) {
         super(containedFluidIn, new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200915_b(20));
         this.containedFluid = containedFluidIn;
-        this.setRegistryName(BririTor_2.MOD_ID, name);
+        this.setRegistryName(BririTor.MOD_ID, name);
         ModItems.ITEMS.add(this);
     }
 

@@ -1,6 +1,6 @@
 package BririTor.Items;
 
-import BririTor.BririTor_2;
+import BririTor.BririTor;
 import BririTor.Init.ModItems;
 import BririTor.Util.BririTorUtil;
 
@@ -22,7 +22,7 @@ public class WoodenMilkBucketItem extends MilkBucketItem {
 
     public WoodenMilkBucketItem(String name) {
         super(new Item.Properties().func_200919_a(ModItems.WOODEN_BUCKET).func_200917_a(1).func_200916_a(ItemGroup.field_78026_f).func_200915_b(20));
-        this.setRegistryName(BririTor_2.MOD_ID, name);
+        this.setRegistryName(BririTor.MOD_ID, name);
         ModItems.ITEMS.add(this);
     }
 

@@ -3,11 +3,11 @@ package BririTor;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod("briritor")
-public class BririTor_2
+public class BririTor
 {
 
     public static final String MOD_ID = "briritor";
-    public BririTor_2() {
+    public BririTor() {
     }
 
 }
