@@ -67,8 +67,8 @@ public class WoodenBucketItem extends BucketItem {
             BlockRayTraceResult blockraytraceresult = (BlockRayTraceResult) raytraceresult;
             BlockPos blockpos = blockraytraceresult.func_216350_a();
             Direction direction = blockraytraceresult.func_216354_b();
-            BlockPos blockpos1 = blockpos.func_177972_a(direction);
-            if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(blockpos1, direction, itemstack)) {
+            BlockPos adjacentPos = blockpos.func_177972_a(direction);
+            if (worldIn.func_175660_a(playerIn, blockpos) && playerIn.func_175151_a(adjacentPos, direction, itemstack)) {
                 BlockState blockstate;
                 if (containedFluid == Fluids.field_204541_a){
                     blockstate = worldIn.func_180495_p(blockpos);
@@ -78,17 +78,17 @@ public class WoodenBucketItem extends BucketItem {
                             playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
                             playerIn.func_184185_a(SoundEvents.field_187630_M, 1.0F, 0.9F);
                             playerIn.func_184185_a(SoundEvents.field_219601_N, 0.5F, 1.2F);
-                            ItemStack itemstack1;
+                            ItemStack filledStack;
                             if(playerIn.func_184812_l_()){
-                                itemstack1 = DrinkHelper.func_242398_a(itemstack, playerIn, ModItems.WOODEN_WATER_BUCKET.func_190903_i());
+                                filledStack = DrinkHelper.func_242398_a(itemstack, playerIn, ModItems.WOODEN_WATER_BUCKET.func_190903_i());
                             }else{
-                                itemstack1 = BririTorUtil.getStackToReturn(itemstack,ModItems.WOODEN_WATER_BUCKET, playerIn, handIn);
+                                filledStack = BririTorUtil.getStackToReturn(itemstack,ModItems.WOODEN_WATER_BUCKET, playerIn, handIn);
                             }
                             if (!worldIn.field_72995_K) {
                                 CriteriaTriggers.field_204813_j.func_204817_a((ServerPlayerEntity) playerIn, new ItemStack(fluid.func_204524_b()));
                             }
-                            itemstack1.func_222118_a(1, playerIn, (damage) -> damage.func_213334_d(handIn));
-                            return ActionResult.func_233538_a_(itemstack1, worldIn.func_201670_d());
+                            filledStack.func_222118_a(1, playerIn, (entity) -> entity.func_213334_d(handIn));
+                            return ActionResult.func_233538_a_(filledStack, worldIn.func_201670_d());
                         } else {
                             // Only water can be carried; any other picked-up fluid is put back.
                             if(fluid.func_207188_f().func_206883_i().func_177230_c() != Blocks.field_150350_a){
@@ -99,11 +99,11 @@ public class WoodenBucketItem extends BucketItem {
                     return ActionResult.func_226251_d_(itemstack);
                 }else{
                     blockstate = worldIn.func_180495_p(blockpos);
-                    BlockPos blockpos2 = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : blockpos1;
-                    if (this.func_180616_a(playerIn, worldIn, blockpos2, blockraytraceresult)) {
-                        this.func_203792_a(worldIn, itemstack, blockpos2);
+                    BlockPos targetPos = this.canBlockContainFluid(worldIn, blockpos, blockstate) ? blockpos : adjacentPos;
+                    if (this.func_180616_a(playerIn, worldIn, targetPos, blockraytraceresult)) {
+                        this.func_203792_a(worldIn, itemstack, targetPos);
                         if (playerIn instanceof ServerPlayerEntity) {
-                            CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, blockpos2, itemstack);
+                            CriteriaTriggers.field_193137_x.func_193173_a((ServerPlayerEntity) playerIn, targetPos, itemstack);
                         }
 
                         playerIn.func_71029_a(Stats.field_75929_E.func_199076_b(this));
@@ -135,7 +135,7 @@ public class WoodenBucketItem extends BucketItem {
                 }else{
                     itemstack = BririTorUtil.getStackToReturn(stack, ModItems.WOODEN_MILK_BUCKET, player, hand);
                 }
-                itemstack.func_222118_a(1, player, (damage) -> damage.func_213334_d(hand));
+                itemstack.func_222118_a(1, player, (entity) -> entity.func_213334_d(hand));
                 player.func_184611_a(hand, itemstack);
                 return ActionResultType.SUCCESS;
             } else {
