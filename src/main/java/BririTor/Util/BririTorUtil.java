@@ -19,7 +19,7 @@ public class BririTorUtil {
 				ItemStack result = new ItemStack(bucket);
 				if (stack.func_82837_s()) 
 					result.func_200302_a(stack.func_200301_q());
-					result.func_196085_b(damage);
+				result.func_196085_b(damage);
 				return result;
 			}
 		}
